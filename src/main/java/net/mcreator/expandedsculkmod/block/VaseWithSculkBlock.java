@@ -48,7 +48,7 @@ public class VaseWithSculkBlock extends Block {
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext c) {
-        return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 10, 13), new VoxelShape[]{
+        return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 10, 13),
             m_49796_(6, 10, 6, 10, 12, 10),
             m_49796_(4, 12, 4, 12, 13, 12),
             m_49796_(11, 13, 4, 12, 16, 12),
@@ -61,7 +61,7 @@ public class VaseWithSculkBlock extends Block {
             m_49796_(13, 6, 7, 15, 7, 9),
             m_49796_(1, 4, 7, 2, 6, 9),
             m_49796_(14, 4, 7, 15, 6, 9)
-        });
+        );
     }
 
     @Override
