@@ -47,7 +47,7 @@ public class VaseWithSculkBlock extends Block {
         return Shapes.m_83040_();
     }
 
-    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext c) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 10, 13),
             m_49796_(6, 10, 6, 10, 12, 10),
             m_49796_(4, 12, 4, 12, 13, 12),
